@@ -15,7 +15,7 @@ public class DatabaseAccess {
     private SQLiteOpenHelper openHelper;
     private SQLiteDatabase database;
     private static DatabaseAccess instance;
-    private static final String DATABASE_NAME = "barcode.db";
+    static final String DATABASE_NAME = "barcode.db";
 
     public DatabaseAccess(Context context){
         this.openHelper = new DatabaseOpenHelper(context);
