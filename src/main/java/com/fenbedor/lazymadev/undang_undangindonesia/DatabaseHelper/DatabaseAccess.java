@@ -68,7 +68,7 @@ public class DatabaseAccess {
 
     public ArrayList<IsiBabUUD> getIsibab(String bab){
         database = openHelper.getWritableDatabase();
-        ArrayList<IsiBabUUD> isiabab = new ArrayList<>();
+        ArrayList<IsiBabUUD> isiBab = new ArrayList<>();
         String query = "SELECT * FROM isibab WHERE babke=?";
         // String.valueOf keeps a null bab as the text "null" instead of a null bind argument, so a
         // null chapter matches rows whose babke is that text rather than throwing.
@@ -81,10 +81,10 @@ public class DatabaseAccess {
                 isiBabUUD.setBabke(cursor.getString(0));
                 isiBabUUD.setPasal(cursor.getString(1));
                 isiBabUUD.setIsipasal(cursor.getString(2));
-                isiabab.add(isiBabUUD);
+                isiBab.add(isiBabUUD);
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return isiabab;
+        return isiBab;
     }
 }
